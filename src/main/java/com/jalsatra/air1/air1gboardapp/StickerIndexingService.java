@@ -113,7 +113,7 @@ public class StickerIndexingService extends JobIntentService {
                 .setImage(jesusthumbsupURI)
                 .setDescription("jesusthumbsup")
                 .setKeywords("jesus thumbs up", "air1", "air", "1", "one", "air one", "air 1")
-                .setIsPartOf(Indexables.stickerPackBuilder().setName("jesusthumbsdown"));
+                .setIsPartOf(Indexables.stickerPackBuilder().setName("jesusthumbsup"));
         air1StickerPack.setHasSticker(jesusthumbsupStickerBuilder);
 
 
@@ -198,7 +198,7 @@ public class StickerIndexingService extends JobIntentService {
                 "://com.jalsatra.air1.air1gboardapp/drawable/joytotheworld").toString();
         StickerBuilder joytotheworldStickerBuilder = Indexables.stickerBuilder()
                 .setName("joytotheworld")
-                .setUrl("air1stickers://sticker/joytotheworlds")
+                .setUrl("air1stickers://sticker/joytotheworld")
                 .setImage(joytotheworldURI)
                 .setDescription("joytotheworld")
                 .setKeywords("joy to the world", "air1", "air", "1", "one", "air one", "air 1")
@@ -407,7 +407,7 @@ public class StickerIndexingService extends JobIntentService {
                 .setUrl("air1stickers://sticker/happyeaster")
                 .setImage(happyeasterURI)
                 .setDescription("happyeaster")
-                .setKeywords("happyeaster", "easter", "valentines", "air", "1", "one", "air one", "air 1", "air1")
+                .setKeywords("happyeaster", "easter", "happyeaster", "air", "1", "one", "air one", "air 1", "air1")
                 .setIsPartOf(Indexables.stickerPackBuilder().setName("happyeaster"));
         air1StickerPack.setHasSticker(happyeasterBuilder);
 
@@ -472,6 +472,26 @@ public class StickerIndexingService extends JobIntentService {
                 nojudgementStickerBuilder.build(),
                 prayingStickerBuilder.build(),
                 weirdandwelcomeStickerBuilder.build(),
+                getyourjingleonStickerBulder.build(),
+                happybirthdayjesusStickerBuilder.build(),
+                iwasbornforthisStickerBuilder.build(),
+                joytotheworldStickerBuilder.build(),
+                letheavenandnaturesingStickerBuilder.build(),
+                merrychristmasStickerBuilder.build(),
+                thereasonfortheseasonStickerBuilder.build(),
+                timefortreatsStickerBuilder.build(),
+                youresosweetStickerBuilder.build(),
+                vdaycomplexBuilder.build(),
+                vdayworshipBuilder.build(),
+                vdaylovedBuilder.build(),
+                vdayrelaxBuilder.build(),
+                vdaynewsBuilder.build(),
+                vdaymvpBuilder.build(),
+                vdaymeeBuilder.build(),
+                vdayfeelsBuilder.build(),
+                vdaymineBuilder.build(),
+                vdayilyBuilder.build(),
+                vdayhappyBuilder.build(),
                 bestnewseverBuilder.build(),
                 happyeasterBuilder.build(),
                 heisrisenBuilder.build(),
