@@ -161,14 +161,14 @@ public class StickerIndexingService extends JobIntentService {
         // before it can be attached.
         String getyourjingleonURI = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
                 "://com.jalsatra.air1.air1gboardapp/drawable/getyourjingleon").toString();
-        StickerBuilder getyourjingleonStickerBulder = Indexables.stickerBuilder()
+        StickerBuilder getyourjingleonStickerBuilder = Indexables.stickerBuilder()
                 .setName("getyourjingleon")
                 .setUrl("air1stickers://sticker/getyourjingleon")
                 .setImage(getyourjingleonURI)
                 .setDescription("getyourjingleon")
                 .setKeywords("get your jingle on", "air1", "air", "1", "one", "air one", "air 1")
                 .setIsPartOf(Indexables.stickerPackBuilder().setName("getyourjingleon"));
-        air1StickerPack.setHasSticker(getyourjingleonStickerBulder);
+        air1StickerPack.setHasSticker(getyourjingleonStickerBuilder);
 
         // Seasonal stickers follow. They use the same resource and URL pattern as the earlier
         // stickers.
@@ -472,7 +472,7 @@ public class StickerIndexingService extends JobIntentService {
                 nojudgementStickerBuilder.build(),
                 prayingStickerBuilder.build(),
                 weirdandwelcomeStickerBuilder.build(),
-                getyourjingleonStickerBulder.build(),
+                getyourjingleonStickerBuilder.build(),
                 happybirthdayjesusStickerBuilder.build(),
                 iwasbornforthisStickerBuilder.build(),
                 joytotheworldStickerBuilder.build(),
